@@ -1,0 +1,12 @@
+// Stand-in for NeoForge's mod annotation.
+package net.neoforged.fml.common;
+
+public @interface Mod {
+    String value();
+
+    @interface EventBusSubscriber {
+        Bus bus();
+
+        enum Bus { MOD }
+    }
+}
