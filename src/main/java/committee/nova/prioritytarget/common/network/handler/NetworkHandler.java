@@ -4,7 +4,6 @@ import committee.nova.prioritytarget.PriorityTarget;
 import committee.nova.prioritytarget.client.network.handler.TargetPacketHandler;
 import committee.nova.prioritytarget.common.network.msg.TargetMessage;
 
-import net.minecraft.network.FriendlyByteBuf;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlerEvent;
@@ -19,7 +18,7 @@ public class NetworkHandler {
     @SubscribeEvent
     public static void registerPayload(RegisterPayloadHandlerEvent event) {
         final IPayloadRegistrar registrar = event.registrar("prioritytarget");
-        registrar.play(TargetMessage.ID, buf -> new TargetMessage((FriendlyByteBuf) buf), handler -> {
+        registrar.play(TargetMessage.ID, buf -> new TargetMessage(buf), handler -> {
             // Only a client handler is set, so this message goes server to client.
             handler.client(((payload, context) -> {
                 final TargetMessage message = (TargetMessage) payload;
